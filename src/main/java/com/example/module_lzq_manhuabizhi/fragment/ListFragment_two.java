@@ -19,7 +19,7 @@ import com.example.module_lzq_manhuabizhi.adapter.Adapter_bizhi;
 import com.example.module_lzq_manhuabizhi.adapter.Adapter_xintu;
 import com.example.module_lzq_manhuabizhi.bean.Bizhi_bean;
 import com.example.module_lzq_manhuabizhi.databinding.ListfragmentLayoutBinding;
-import com.example.module_lzq_manhuabizhi.utils.Httputils;
+import com.example.module_lzq_xiaozujian_touxiang.utis.Httputils;
 import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.viewModel.BaseViewModel;

@@ -16,7 +16,7 @@ import com.example.module_lzq_xiaozujian_touxiang.adapter.Adapter_list_fenlei;
 import com.example.module_lzq_xiaozujian_touxiang.bean.Touxiang_bean;
 import com.example.module_lzq_xiaozujian_touxiang.databinding.ListfragmentTouxiangLayoutBinding;
 import com.example.module_lzq_xiaozujian_touxiang.utis.Httputils;
-import com.example.module_lzq_xiaozujian_touxiang.utis.NoScrollLinearLayoutManager;
+import com.example.module_lzq_manhuabizhi.utils.NoScrollLinearLayoutManager;
 import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.viewModel.BaseViewModel;

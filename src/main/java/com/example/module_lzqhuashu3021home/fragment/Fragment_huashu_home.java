@@ -16,7 +16,7 @@ import com.example.module_lzqhuashu3021home.activity.HpVerbalTrickDuiHuaActivity
 import com.example.module_lzqhuashu3021home.adapter.Adapter_dashan;
 import com.example.module_lzqhuashu3021home.adapter.Adapter_hudong;
 import com.example.module_lzqhuashu3021home.databinding.FragmentHuashuLayoutBinding;
-import com.example.module_lzqhuashu3021home.utils.NoScrollLinearLayoutManager;
+import com.example.module_lzq_manhuabizhi.utils.NoScrollLinearLayoutManager;
 import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.member.MemberUtils;
