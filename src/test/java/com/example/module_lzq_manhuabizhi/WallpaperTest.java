@@ -3,7 +3,6 @@ package com.example.module_lzq_manhuabizhi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -141,7 +140,7 @@ public class WallpaperTest extends AppTest {
         Fragment_manhuabizhi home = fragment(home(1), Fragment_manhuabizhi.class);
         home.getView().findViewById(R.id.iv_manhuabizhi_zhizuo).performClick();
         assertEquals("开通会员后可用", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(next());
 
         ARouter.openLog();
         MemberUtils.setMemberForTest(true);

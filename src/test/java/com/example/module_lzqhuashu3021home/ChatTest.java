@@ -3,7 +3,6 @@ package com.example.module_lzqhuashu3021home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,10 +34,6 @@ public class ChatTest extends AppTest {
         assertEquals(-1, intent.getIntExtra("index", 0));
         assertEquals(searchName, intent.getStringExtra("searchName"));
         assertEquals(name, intent.getStringExtra("name"));
-    }
-
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
