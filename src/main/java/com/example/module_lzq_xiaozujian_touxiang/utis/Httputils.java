@@ -1,10 +1,10 @@
 package com.example.module_lzq_xiaozujian_touxiang.utis;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * GETs a URL on a new thread. The body goes to onSucess and any failure to onError, both on that
@@ -25,7 +25,12 @@ public class Httputils {
                 // The feeds' paths hold Chinese characters, which the connection must get encoded.
                 HttpURLConnection connection = (HttpURLConnection) new URL(URI.create(url).toASCIIString()).openConnection();
                 try (InputStream in = connection.getInputStream()) {
-                    body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) != -1; ) {
+                        out.write(buffer, 0, n);
+                    }
+                    body = out.toString("UTF-8");
                 }
             } catch (Exception e) {
                 listener.onError();

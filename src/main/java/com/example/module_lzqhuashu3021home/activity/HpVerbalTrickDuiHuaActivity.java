@@ -14,9 +14,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +54,12 @@ public class HpVerbalTrickDuiHuaActivity extends BaseMvvmActivity<ActivityDuihua
     private List<String> findPhrases(String searchName) {
         List<String> phrases = new ArrayList<>();
         try (InputStream in = getAssets().open("huashu.json")) {
-            JSONObject data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            JSONObject data = new JSONObject(out.toString("UTF-8"));
             for (Iterator<String> words = data.keys(); words.hasNext(); ) {
                 String word = words.next();
                 JSONArray list = data.getJSONArray(word);
