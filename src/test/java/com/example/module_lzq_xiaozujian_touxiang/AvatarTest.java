@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +31,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -149,12 +153,11 @@ public class AvatarTest extends AppTest {
     public void saveAsksForPermissionThenMembershipThenWritesTheShownAvatar() throws Exception {
         Activity_touxiangxq detail = detailOfCategoryThree();
         File pictures = detail.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        detail.findViewById(R.id.iv_touxiangxq_cun).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        answerPermissionRequest(detail, false);
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertFalse(pictures.list().length > 0);
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        detail.findViewById(R.id.iv_touxiangxq_cun).performClick();
+        answerPermissionRequest(detail, true);
         assertEquals("开通会员后可用", ShadowToast.getTextOfLatestToast());
         assertFalse(pictures.list().length > 0);
 
@@ -170,6 +173,21 @@ public class AvatarTest extends AppTest {
         waitFor(() -> pictures.list().length == 2);
         File second = pictures.listFiles()[pictures.listFiles()[0].equals(first) ? 1 : 0];
         assertTrue(Color.red(savedPixel(second)) > Color.green(savedPixel(second)));
+    }
+
+    /** Taps save, OK on the explaining dialog, and answers the permission request that follows. */
+    private static void answerPermissionRequest(Activity_touxiangxq detail, boolean grant) {
+        detail.findViewById(R.id.iv_touxiangxq_cun).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(detail).getLastRequestedPermission();
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        detail.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
     }
 
     private static int savedPixel(File file) throws Exception {
