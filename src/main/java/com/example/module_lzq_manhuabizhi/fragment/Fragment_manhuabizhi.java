@@ -155,6 +155,8 @@ public class Fragment_manhuabizhi extends BaseMvvmFragment<FragmentManhuabizhiLa
         try {
             // The response body arrives under the "msg" key as a JSON array string.
             JSONArray jsonArray = new JSONArray(data.getString("msg"));
+            // A new list each load, so a fetch for a recreated view does not add to the last one.
+            bzInfoList = new ArrayList<>();
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jobj1 = jsonArray.getJSONObject(i);
                 BzInfoModel bzInfo = new Gson().fromJson(String.valueOf(jobj1), BzInfoModel.class);

@@ -20,7 +20,6 @@ import com.example.module_lzq_manhuabizhi.bean.Bizhi_bean;
 import com.example.module_lzq_manhuabizhi.databinding.ListfragmentLayoutBinding;
 import com.example.module_lzq_xiaozujian_touxiang.utis.Httputils;
 import com.example.module_lzq_manhuabizhi.utils.NoScrollLinearLayoutManager;
-import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.viewModel.BaseViewModel;
 import com.google.gson.Gson;
@@ -207,8 +206,6 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AdUtils.getInstance().destroyBannerAd();
-
     }
 
     private void changeview(){

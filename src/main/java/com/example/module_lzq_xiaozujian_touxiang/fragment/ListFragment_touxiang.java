@@ -17,7 +17,6 @@ import com.example.module_lzq_xiaozujian_touxiang.bean.Touxiang_bean;
 import com.example.module_lzq_xiaozujian_touxiang.databinding.ListfragmentTouxiangLayoutBinding;
 import com.example.module_lzq_xiaozujian_touxiang.utis.Httputils;
 import com.example.module_lzq_manhuabizhi.utils.NoScrollLinearLayoutManager;
-import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.viewModel.BaseViewModel;
 import com.google.gson.Gson;
@@ -150,6 +149,5 @@ public class ListFragment_touxiang extends BaseMvvmFragment<ListfragmentTouxiang
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AdUtils.getInstance().destroyBannerAd();
     }
 }

@@ -17,7 +17,6 @@ import com.example.module_lzq_xiaozujian_touxiang.adapter.Adapter_list_fenlei;
 import com.example.module_lzq_xiaozujian_touxiang.bean.Touxiang_bean;
 import com.example.module_lzq_xiaozujian_touxiang.databinding.ListfragmentTouxiangLayoutBinding;
 import com.example.module_lzq_xiaozujian_touxiang.utis.Httputils;
-import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.viewModel.BaseViewModel;
 import com.google.gson.Gson;
@@ -139,6 +138,5 @@ public class ListFragment_touxiang_two extends BaseMvvmFragment<ListfragmentToux
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AdUtils.getInstance().destroyBannerAd();
     }
 }
