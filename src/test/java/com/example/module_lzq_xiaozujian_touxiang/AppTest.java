@@ -31,6 +31,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.feed.FeedServer;
@@ -97,11 +99,17 @@ public abstract class AppTest {
         return fragment(activity, type, -1);
     }
 
-    /** The fragment of that type with a view, and with that "position" argument unless -1. */
+    /**
+     * The fragment of that type with a view, and with that "position" argument unless -1, among
+     * the activity's fragments and their child fragments.
+     */
     protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type, int position) {
         T[] found = (T[]) new Fragment[1];
         waitFor(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+            for (int i = 0; i < all.size(); i++) {
+                Fragment f = all.get(i);
+                all.addAll(f.getChildFragmentManager().getFragments());
                 if (type.isInstance(f) && f.getView() != null
                         && (position < 0 || f.requireArguments().getInt("position") == position)) {
                     found[0] = type.cast(f);

@@ -183,7 +183,7 @@ public class Fragment_manhuabizhi extends BaseMvvmFragment<FragmentManhuabizhiLa
 
     private void initTab() {
 
-        PagerAdapter adapter = new PagerAdapter(getActivity(), tabNames.length);
+        PagerAdapter adapter = new PagerAdapter(this, tabNames.length);
         binding.vpBiaoqingbaoxq.setAdapter(adapter);
 
         // 关联TabLayout和ViewPager2

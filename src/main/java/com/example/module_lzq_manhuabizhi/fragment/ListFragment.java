@@ -186,10 +186,11 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
                 });
             }
 
-            // On failure both lists stay empty and isDataLoaded stays true.
+            // On failure both lists stay empty and isDataLoaded is cleared, so the request may be
+            // sent again the next time the page is shown.
             @Override
             public void onError() {
-
+                isDataLoaded = false;
             }
         });
     }
@@ -201,6 +202,13 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
             int position = getArguments() != null ? getArguments().getInt(ARG_POSITION) : -1;
             loadData(position);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The next view gets a new, empty adapter, so it must load again.
+        isDataLoaded = false;
     }
 
     @Override

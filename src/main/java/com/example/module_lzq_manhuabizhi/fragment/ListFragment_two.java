@@ -181,10 +181,11 @@ public class ListFragment_two extends BaseMvvmFragment<ListfragmentLayoutBinding
                 });
             }
 
-            // On failure both lists stay empty and isDataLoaded stays true.
+            // On failure both lists stay empty and isDataLoaded is cleared, so the request may be
+            // sent again the next time the page is shown.
             @Override
             public void onError() {
-
+                isDataLoaded = false;
             }
         });
     }
@@ -196,6 +197,13 @@ public class ListFragment_two extends BaseMvvmFragment<ListfragmentLayoutBinding
             int position = getArguments() != null ? getArguments().getInt(ARG_POSITION) : -1;
             loadData(position);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The next view gets a new, empty adapter, so it must load again.
+        isDataLoaded = false;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -168,8 +169,8 @@ public class Activity_touxiangxq extends BaseMvvmActivity<ActivityTouxiangxqLayo
         });
     }
     /**
-     * Downloads the bitmap and writes it as a ".jpg" through DownBitmap. A failed write is
-     * rethrown unchecked, and onError does nothing.
+     * Downloads the bitmap and writes it as a ".jpg" through DownBitmap. A failed write shows a
+     * toast, and onError does nothing.
      */
     private void Image(String imageUrl) {
         ImageLoader.getBitmapFromUrl(this, imageUrl, new ImageLoader.BitmapCallback() {
@@ -178,7 +179,8 @@ public class Activity_touxiangxq extends BaseMvvmActivity<ActivityTouxiangxqLayo
                 try {
                     DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
+                    Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -2,7 +2,6 @@ package com.example.module_lzq_xiaozujian_touxiang.adapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.example.module_lzq_xiaozujian_touxiang.fragment.ListFragment_touxiang;
@@ -14,8 +13,8 @@ import com.example.module_lzq_xiaozujian_touxiang.fragment.ListFragment_touxiang
 public class PagerAdapter extends FragmentStateAdapter {
     private final int tabCount;
 
-    public PagerAdapter(@NonNull FragmentActivity fragmentActivity, int tabCount) {
-        super(fragmentActivity);
+    public PagerAdapter(@NonNull Fragment fragment, int tabCount) {
+        super(fragment);
         this.tabCount = tabCount;
     }
 

@@ -193,7 +193,7 @@ public class Fragment_xiaozujian_touxiang extends BaseMvvmFragment<FragmentTouxi
      */
     private void initTab() {
         // 创建PagerAdapter
-        PagerAdapter pagerAdapter = new PagerAdapter(getActivity(), tabNames.length);
+        PagerAdapter pagerAdapter = new PagerAdapter(this, tabNames.length);
         binding.vpBiaoqingbaoxq.setAdapter(pagerAdapter);
 
         // 绑定TabLayout和Fragment

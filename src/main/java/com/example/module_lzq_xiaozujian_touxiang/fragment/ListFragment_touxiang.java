@@ -49,7 +49,7 @@ public class ListFragment_touxiang extends BaseMvvmFragment<ListfragmentTouxiang
     private static final String ARG_POSITION = "position";
     /**
      * This flag keeps initView and setUserVisibleHint, whichever runs first, to one request per
-     * instance. It is set once the request is sent, not when it succeeds.
+     * view. It is set once the request is sent, and cleared if the request fails.
      */
     private boolean isDataLoaded = false;
 
@@ -132,6 +132,7 @@ public class ListFragment_touxiang extends BaseMvvmFragment<ListfragmentTouxiang
             }
             @Override
             public void onError() {
+                isDataLoaded = false;
             }
         });
     }
@@ -144,6 +145,13 @@ public class ListFragment_touxiang extends BaseMvvmFragment<ListfragmentTouxiang
         if (isVisibleToUser && !isDataLoaded) {
             loadData(getArguments() != null ? getArguments().getInt(ARG_POSITION) : -1);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The next view gets a new, empty adapter, so it must load again.
+        isDataLoaded = false;
     }
 
     @Override

@@ -49,8 +49,8 @@ public class ListFragment_touxiang_two extends BaseMvvmFragment<ListfragmentToux
 
     private static final String ARG_POSITION = "position";
     /**
-     * This flag keeps initView and setUserVisibleHint to a single request. It is set when the
-     * request is sent, whether or not it succeeds.
+     * This flag keeps initView and setUserVisibleHint to a single request per view. It is set when
+     * the request is sent, and cleared if the request fails.
      */
     private boolean isDataLoaded = false;
 
@@ -122,6 +122,7 @@ public class ListFragment_touxiang_two extends BaseMvvmFragment<ListfragmentToux
             }
             @Override
             public void onError() {
+                isDataLoaded = false;
             }
         });
     }
@@ -133,6 +134,13 @@ public class ListFragment_touxiang_two extends BaseMvvmFragment<ListfragmentToux
         if (isVisibleToUser && !isDataLoaded) {
             loadData(getArguments() != null ? getArguments().getInt(ARG_POSITION) : -1);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The next view gets a new, empty adapter, so it must load again.
+        isDataLoaded = false;
     }
 
     @Override
