@@ -78,7 +78,7 @@ public class Activity_jingxuanmore extends BaseMvvmActivity<ActivityJingxuanmore
         Httputils.doGet(this.touxiangURL, new Httputils.onResponseListener() {
             @Override
             public void onSucess(String inputstr) {
-                List<Touxiang_bean> beans = (List) new Gson().fromJson(inputstr, new TypeToken<List<Touxiang_bean>>() {
+                List<Touxiang_bean> beans = new Gson().fromJson(inputstr, new TypeToken<List<Touxiang_bean>>() {
                 }.getType());
                 subList = beans.get(position).getSub_list();
                 // The shuffle is done in place before setNewData, so the adapter and click lookups

@@ -88,7 +88,7 @@ public class Activity_touiang_type extends BaseMvvmActivity<ActivityTouxiangtype
         Httputils.doGet(this.touxiangURL, new Httputils.onResponseListener() {
             @Override
             public void onSucess(String inputstr) {
-                List<Touxiang_bean> beans = (List) new Gson().fromJson(inputstr, new TypeToken<List<Touxiang_bean>>() {
+                List<Touxiang_bean> beans = new Gson().fromJson(inputstr, new TypeToken<List<Touxiang_bean>>() {
                 }.getType());
                 // An index beyond the parsed list throws inside the callback.
                 subList = beans.get(position).getSub_list();
